@@ -1,0 +1,30 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Image;
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * The MIDlet the phone starts: it makes the canvas M, its off-screen image and the game loop.
+ */
+public class FW extends MIDlet {
+	public static FW fw;
+	public FW() {
+		fw = this;
+	}
+	
+	public void startApp() {
+		// The phone calls startApp again on resume: set up only the first time.
+		if( M.T != null ) {
+			return;
+		}
+		M.T = new M();
+		M.I = Image.createImage( M.T.getWidth(), M.T.getHeight() );
+		M.G = M.I.getGraphics();
+		Display.getDisplay( this ).setCurrent( M.T );
+		new Thread( M.T ).start();
+	}
+	public void pauseApp() {
+	}
+	public void destroyApp( boolean unconditional ) {
+		notifyDestroyed();
+	}
+}
