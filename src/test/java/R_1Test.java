@@ -19,9 +19,11 @@ public class R_1Test {
 		for( int i = 0; i < fields.length; i++ ) {
 			assertEquals( fields[i].getName(), fields[i].getInt( M.starkiller ), fields[i].getInt( copy ) );
 		}
+		int heroX = M.starkiller.posx_golova;
+		int copyY = copy.posy_golova;
 		copy.posx_golova = -1;
 		M.starkiller.posy_golova = -2;
-		assertEquals( 8800, M.starkiller.posx_golova );
-		assertEquals( 8801, copy.posy_golova );
+		assertEquals( heroX, M.starkiller.posx_golova );
+		assertEquals( copyY, copy.posy_golova );
 	}
 }
