@@ -12,7 +12,7 @@ public class M extends GameCanvas implements Runnable {
 	public static int KC;
 	public static int KP;
 	public static int[] IC;
-	public static R_1 starkiller;
+	public static Hero starkiller;
 	public M() {
 		// Passing false keeps key events flowing to keyPressed and keyReleased.
 		super( false );
@@ -128,7 +128,7 @@ public class M extends GameCanvas implements Runnable {
 		KP = 0;
 		
 		// Must come before load_parametres_hero, which writes into this object.
-		starkiller = new R_1();
+		starkiller = new Hero();
 		load_parametres_hero();
 		
 		while(true){

@@ -4,17 +4,17 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-public class R_1Test {
+public class HeroTest {
 	@Test
 	public void copyTakesEveryFieldOfTheHeroAndStaysApart() throws Exception {
-		M.starkiller = new R_1();
+		M.starkiller = new Hero();
 		M.load_parametres_hero();
-		Field[] fields = R_1.class.getFields();
+		Field[] fields = Hero.class.getFields();
 		// Values that differ per field, so a field copied from its neighbour shows.
 		for( int i = 0; i < fields.length; i++ ) {
 			fields[i].setInt( M.starkiller, fields[i].getInt( M.starkiller ) * 100 + i );
 		}
-		R_1 copy = new R_1();
+		Hero copy = new Hero();
 		assertSame( copy, copy.Copy( M.starkiller ) );
 		for( int i = 0; i < fields.length; i++ ) {
 			assertEquals( fields[i].getName(), fields[i].getInt( M.starkiller ), fields[i].getInt( copy ) );

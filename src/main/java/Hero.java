@@ -2,7 +2,7 @@
  * Plain coordinate holder for the figure drawn by draw_hero. All fields are public ints with no
  * range checks.
  */
-public class R_1 {
+public class Hero {
 	/**
 	 * Top-left corner and size of the box passed to drawArc.
 	 */
@@ -72,7 +72,7 @@ public class R_1 {
 	 * Every coordinate starts at zero. Nothing useful is drawn until load_parametres_hero fills in
 	 * values.
 	 */
-	public R_1(){
+	public Hero(){
 		
 		posx_golova = 0;
 		posy_golova = 0;
@@ -135,7 +135,7 @@ public class R_1 {
 	 * must not be null. All fields are ints, so later changes to either object do not affect the
 	 * other.
 	 */
-	public R_1 Copy( R_1 v ) {
+	public Hero Copy( Hero v ) {
 		this.posx_golova = v.posx_golova;
 		this.posy_golova = v.posy_golova;
 		this.w_golova = v.w_golova;
